@@ -1,0 +1,95 @@
+package com.lorrora.funnyemojistore;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.FrameLayout.LayoutParams;
+import android.widget.GridView;
+
+import com.a.a.b.d_2;
+import com.a.a.b.f_2;
+import com.a.a.b.g_2;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.e_2;
+
+/**
+ * Second-level grid fed by SecondAdapter. It has the same banner and interstitial setup as
+ * MainActivity but no network check.
+ */
+public class SecondActivity extends Activity {
+    
+    GridView gridView;
+
+    FrameLayout adContainer;
+    e_2 adView;
+    String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
+    com.google.android.gms.ads.f interstitialAd;
+    String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    f_2 imageLoader;
+    d_2 displayOptions;
+    private android.os.Handler handler;
+
+    // Loads an interstitial once twelve interactions have been counted.
+    final void loadInterstitial() {
+        // This uses the same shared ArrayManager counter: twelve interactions on any screen
+        // trigger it, and it is reset to 0 first.
+        if (ArrayManager.loadCount >= 12) {
+            ArrayManager.loadCount = 0;
+            interstitialAd = new com.google.android.gms.ads.f(this);
+            interstitialAd.a(interstitialAdUnitId);
+            interstitialAd.a(new c_2().a());
+            interstitialAd.a(new SecondAdListener(this, this));
+        }
+    }
+    
+    @Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_second);
+		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+		gridView = (GridView) findViewById(R.id.gridViewSecond);
+        adContainer=(FrameLayout) findViewById(R.id.adBar);
+        // The frame stays hidden here. The banner's only load notice is message 121, sent through
+        // HandlerAdListener to handler.
+        adContainer.setVisibility(View.GONE);
+		imageLoader = f_2.a();
+        imageLoader.a(g_2.a(getApplicationContext()));
+        displayOptions = new com.a.a.b.e_2().a().b()
+                .c().d().e().f()
+                .a(Bitmap.Config.RGB_565).g();
+        
+        //////////////////////////admob
+        FrameLayout container = adContainer;
+        // The handler is created before the ad listener, which keeps this reference. A null
+        // handler would make the listener drop the notice.
+        this.handler = new android.os.Handler(new SecondHandlerCallback(this));
+        this.adView = new e_2(this);
+        adView.a(bannerAdUnitId);
+        adView.a(com.google.android.gms.ads.d_2.g);
+        adView.a(new HandlerAdListener(SecondActivity.this,
+                this.handler));
+        LayoutParams adParams = new LayoutParams(
+            LayoutParams.WRAP_CONTENT,
+        LayoutParams.WRAP_CONTENT,
+        Gravity.CENTER_HORIZONTAL
+     );
+        container.addView(adView, adParams);
+        adView.a(new c_2().a());
+        System.out.println("admob called");
+        
+        // The adapter is set without any connectivity check. A failed cell image shows "Loading
+        // Failed" through GridImageLoadListener.
+        gridView.setAdapter(new SecondAdapter(this));
+        
+        gridView.setOnItemClickListener(new SecondItemClickListener(this));
+        
+        gridView.setOnTouchListener(new SecondTouchListener(this));
+		
+       
+	}	
+}

@@ -1,0 +1,31 @@
+package com.lorrora.funnyemojistore;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.WindowManager.LayoutParams;
+
+/**
+ * Shows the splash layout for two seconds, then SplashRunnable checks the network and moves on.
+ */
+public class Splash extends Activity {
+ 
+    com.google.android.gms.ads.f interstitialAd;
+    String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    
+    NetworkChecker networkChecker;
+    Boolean connected = false;
+	String noNetworkMessage="Your internet connection not available. Please connect your internet and try again.";
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash);
+        this.getWindow().addFlags(LayoutParams.FLAG_KEEP_SCREEN_ON);
+        
+        
+        // The Handler is bound to the main looper, since onCreate runs there, so the runnable runs
+        // on the UI thread after 2000 ms.
+        new Handler().postDelayed(new SplashRunnable(this),2000);
+    }
+}
