@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
  * Pages over image URLs. Each page uses activity.imageLoader and activity.displayOptions, so both
  * must be set before the adapter is attached, as onCreate does.
  */
-final class EmojiPagerAdapter extends android.support.v4.view.aa {
+final class EmojiPagerAdapter extends android.support.v4.view.PagerAdapter {
 
     final LastActivity activity;
 
@@ -26,13 +26,13 @@ final class EmojiPagerAdapter extends android.support.v4.view.aa {
     }
 
     @Override
-    public final int a() {
+    public final int getCount() {
         // The page count is the array length, so an empty array gives no pages.
         return imageUrls.length;
     }
 
     @Override
-    public final Object a(final ViewGroup container,final int position) {
+    public final Object instantiateItem(final ViewGroup container,final int position) {
         View imageLayout = inflater.inflate(R.layout.pager_item, container, false);
         assert imageLayout != null;
         ImageView imageView = (ImageView) imageLayout.findViewById(R.id.imagePager);
@@ -48,12 +48,12 @@ final class EmojiPagerAdapter extends android.support.v4.view.aa {
     }
 
     @Override
-    public final void a(ViewGroup container, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
     }
 
     @Override
-    public final boolean a(View view, Object object) {
+    public final boolean isViewFromObject(View view, Object object) {
         return view.equals(object);
     }
 

@@ -55,7 +55,7 @@ public class LastActivity extends Activity implements View.OnClickListener {
             ArrayManager.loadCount+=1;
             loadInterstitial();
 
-            pager.b(pageAt(-1));
+            pager.setCurrentItem(pageAt(-1));
         }
 
         if (view == shareButton) {
@@ -80,17 +80,17 @@ public class LastActivity extends Activity implements View.OnClickListener {
         if (view == nextButton) {
             ArrayManager.loadCount+=1;
             loadInterstitial();
-            pager.b(pageAt(1));
+            pager.setCurrentItem(pageAt(1));
         }
 
     }
 
     /**
-     * Stores what pager.a() reports in currentPage and returns it plus offset. The sum is not
-     * clamped, so on the first or last page it can be one outside the adapter's range.
+     * Stores what pager.getCurrentItem() reports in currentPage and returns it plus offset. The sum
+     * is not clamped, so on the first or last page it can be one outside the adapter's range.
      */
     private int pageAt(int offset) {
-        currentPage = pager.a();
+        currentPage = pager.getCurrentItem();
         return currentPage + offset;
     }
 
@@ -140,8 +140,8 @@ public class LastActivity extends Activity implements View.OnClickListener {
         
         // The adapter is attached before the starting index is passed, and both come from
         // ArrayManager, so they must refer to the same list.
-        pager.a(new EmojiPagerAdapter(this, ArrayManager.pendingNames));
-        pager.a(position);
+        pager.setAdapter(new EmojiPagerAdapter(this, ArrayManager.pendingNames));
+        pager.setCurrentItem(position);
 
         previousButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
@@ -151,7 +151,7 @@ public class LastActivity extends Activity implements View.OnClickListener {
 
         // This keeps position and pageLabel in step with swipes. The touch listener counts each
         // finger lift as one interaction.
-        pager.a(new PageChangeListener(this));
+        pager.setOnPageChangeListener(new PageChangeListener(this));
         pager.setOnTouchListener(new PagerTouchListener(this));
     }
 

@@ -18,13 +18,13 @@ final class MainAdapter extends BaseAdapter {
             .desiredAssertionStatus();
     final MainActivity activity;
 
-    private MainAdapter(MainActivity mainActivity) {
+    MainAdapter(MainActivity mainActivity) {
         super();
         activity = mainActivity;
     }
 
     /**
-     * The byte argument is ignored; this just forwards to the private constructor.
+     * The byte argument is ignored; this just forwards to the other constructor.
      */
     MainAdapter(MainActivity mainActivity, byte byte0) {
         this(mainActivity);

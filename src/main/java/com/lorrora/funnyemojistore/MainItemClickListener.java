@@ -19,7 +19,7 @@ final class MainItemClickListener implements
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        MainActivity.onUserInteraction(activity);
+        activity.loadInterstitial();
         // Pick the emoji set that belongs to the tapped category
         if (position == 0) {
             // Row order does not follow the array names, and each position maps to one fixed set.

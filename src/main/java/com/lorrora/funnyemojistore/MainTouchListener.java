@@ -19,7 +19,7 @@ final class MainTouchListener implements
     public final boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             ArrayManager.loadCount++;
-            MainActivity.onUserInteraction(activity);
+            activity.loadInterstitial();
         }
         // Returning false leaves the event unconsumed, so item clicks and scrolling still happen.
         return false;

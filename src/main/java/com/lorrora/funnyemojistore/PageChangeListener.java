@@ -1,8 +1,8 @@
 package com.lorrora.funnyemojistore;
 
-import android.support.v4.view.ba;
+import android.support.v4.view.ViewPager;
 
-final class PageChangeListener implements ba {
+final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
     final LastActivity activity;
     PageChangeListener(LastActivity activity){
@@ -12,7 +12,7 @@ final class PageChangeListener implements ba {
      * Keeps activity.position and pageLabel in step with the given page index, so download and
      * share use the page now shown.
      */
-    public final void a(int arg0) {
+    public final void onPageSelected(int arg0) {
         
         activity.position = arg0;
         activity.pageLabel=ArrayManager.categoryNames[ArrayManager.currentPage]+" "+activity.position;

@@ -17,13 +17,13 @@ final class SecondAdapter extends BaseAdapter {
             .desiredAssertionStatus();
     final SecondActivity activity;
 
-    private SecondAdapter(SecondActivity secondActivity) {
+    SecondAdapter(SecondActivity secondActivity) {
         super();
         activity = secondActivity;
     }
 
     /**
-     * The byte is ignored; this forwards to the private constructor.
+     * The byte is ignored; this forwards to the other constructor.
      */
     SecondAdapter(SecondActivity secondActivity, byte byte0) {
         this(secondActivity);

@@ -18,7 +18,7 @@ final class SecondItemClickListener implements
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        SecondActivity.onUserInteraction(activity);
+        activity.loadInterstitial();
         // This static index is set before startActivity and refers to the set in pendingNames
         // chosen on the category screen.
         ArrayManager.selectedIndex = position;

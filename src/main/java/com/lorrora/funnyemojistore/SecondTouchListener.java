@@ -19,7 +19,7 @@ final class SecondTouchListener implements
     public final boolean onTouch(View v, MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP) {
             ArrayManager.loadCount++;
-            SecondActivity.onUserInteraction(activity);
+            activity.loadInterstitial();
         }
         // Returning false keeps the event unconsumed, so the grid still scrolls and handles
         // clicks.

@@ -5,25 +5,25 @@ import android.content.Context;
 /**
  * Ties the base listener to this activity's interstitial ad.
  */
-final class MainProgressView extends
+final class MainAdListener extends
         BaseAdListener {
 
     final MainActivity activity;
 
-    MainProgressView(MainActivity mainActtivity, Context context) {
+    MainAdListener(MainActivity mainActtivity, Context context) {
         super(context);
         activity = mainActtivity;
     }
 
     @Override
-    public final void setProgress(int progress) {
-        super.setProgress(progress);
+    public final void a(int error) {
+        super.a(error);
     }
 
     @Override
-    public final void refresh() {
-        // The base refresh runs first, and b() is called only when a() returns true.
-        super.refresh();
+    public final void b() {
+        // The base b() runs first, and the ad's b() is called only when its a() returns true.
+        super.b();
         if (activity.interstitialAd.a())
             activity.interstitialAd.b();
     }

@@ -5,25 +5,25 @@ import android.content.Context;
 /**
  * Base listener wired to this screen's interstitial ad.
  */
-final class SecondProgressView extends
+final class SecondAdListener extends
         BaseAdListener {
 
     final SecondActivity activity;
 
-    SecondProgressView(SecondActivity secondActivity, Context context) {
+    SecondAdListener(SecondActivity secondActivity, Context context) {
         super(context);
         activity = secondActivity;
     }
 
     @Override
-    public final void setProgress(int progress) {
-        super.setProgress(progress);
+    public final void a(int error) {
+        super.a(error);
     }
 
     @Override
-    public final void refresh() {
-        // The base refresh runs first, then b() runs only if a() returns true.
-        super.refresh();
+    public final void b() {
+        // The base b() runs first, then the ad's b() runs only if its a() returns true.
+        super.b();
         if (activity.interstitialAd.a())
             activity.interstitialAd.b();
     }

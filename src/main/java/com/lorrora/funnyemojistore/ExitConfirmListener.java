@@ -1,0 +1,23 @@
+package com.lorrora.funnyemojistore;
+
+import android.content.DialogInterface;
+
+/**
+ * YES in the exit dialog. Splash stays open below the other screens and Home opens new category
+ * screens over them, so every screen of the task is finished.
+ */
+final class ExitConfirmListener implements
+        DialogInterface.OnClickListener {
+
+    final MainActivity activity;
+
+    ExitConfirmListener(MainActivity mainActivity) {
+        activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        activity.finishAffinity();
+    }
+
+}
