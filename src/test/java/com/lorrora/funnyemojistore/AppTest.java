@@ -46,7 +46,6 @@ public abstract class AppTest {
     static final int CATEGORY = 2;
 
     private HttpServer server;
-    String base;
 
     @Before
     public void serveImages() throws IOException {
@@ -63,7 +62,7 @@ public abstract class AppTest {
             exchange.close();
         });
         server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
         ArrayManager.thumbnailUrls = new String[20];
         for (int i = 0; i < 20; i++) {
             ArrayManager.thumbnailUrls[i] = base + "/thumb/" + i;
