@@ -80,7 +80,7 @@ final class ImageDownloadTask extends AsyncTask {
             input.close();
 
         } catch (Exception e) {
-
+            return "Download Failed";
         }
         return null;
     }
@@ -96,7 +96,7 @@ final class ImageDownloadTask extends AsyncTask {
         // The dialog created in onPreExecute is stored on the activity and dismissed here on the
         // UI thread.
         activity.progressDialog.dismiss();
-        Toast.makeText(activity, "Downloaded Succesfully",
+        Toast.makeText(activity, result == null ? "Downloaded Succesfully" : (String) result,
                 Toast.LENGTH_SHORT).show();
     }
 
@@ -106,7 +106,7 @@ final class ImageDownloadTask extends AsyncTask {
         activity.progressDialog = new ProgressDialog(activity);
         activity.progressDialog.setMessage("Downloading Image...");
         activity.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-        activity.progressDialog.setIndeterminate(true);
+        activity.progressDialog.setIndeterminate(false);
         activity.progressDialog.setCancelable(false);
         activity.progressDialog.show();
 

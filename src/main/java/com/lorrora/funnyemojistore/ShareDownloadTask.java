@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.os.AsyncTask;
 import android.os.Environment;
 import android.util.Log;
+import android.widget.Toast;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -14,7 +15,8 @@ import java.net.URL;
 import java.net.URLConnection;
 
 /**
- * Downloads the current page's image to a fixed file, then opens a share chooser for it.
+ * Downloads the current page's image to a fixed file, then opens a share chooser for it, or says
+ * that the download failed.
  */
 final class ShareDownloadTask extends AsyncTask {
 
@@ -69,6 +71,7 @@ final class ShareDownloadTask extends AsyncTask {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return "Share Failed";
         }
         return null;
     }
@@ -83,9 +86,13 @@ final class ShareDownloadTask extends AsyncTask {
     protected final void onPostExecute(Object result) {
         
         activity.progressDialog.dismiss();
-        // onPostExecute already runs on the UI thread, so runOnUiThread runs the runnable
-        // immediately.
-        activity.runOnUiThread(new ShareIntentRunnable(this));
+        if (result == null) {
+            // onPostExecute already runs on the UI thread, so runOnUiThread runs the runnable
+            // immediately.
+            activity.runOnUiThread(new ShareIntentRunnable(this));
+        } else {
+            Toast.makeText(activity, (String) result, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

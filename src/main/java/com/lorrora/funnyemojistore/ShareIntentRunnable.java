@@ -18,7 +18,7 @@ final class ShareIntentRunnable implements Runnable {
     public final void run() {
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
-        share.setType("image/text");
+        share.setType("image/png");
         share.putExtra(Intent.EXTRA_STREAM,
                 Uri.parse("file:///sdcard/Share/funnyemojistore.png"));
         task.activity.startActivity(Intent.createChooser(share, "Share by..."));

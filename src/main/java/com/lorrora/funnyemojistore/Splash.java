@@ -14,6 +14,7 @@ public class Splash extends Activity {
     String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     
     NetworkChecker networkChecker;
+    Handler handler;
     Boolean connected = false;
 	String noNetworkMessage="Your internet connection not available. Please connect your internet and try again.";
     
@@ -25,7 +26,14 @@ public class Splash extends Activity {
         
         
         // The Handler is bound to the main looper, since onCreate runs there, so the runnable runs
-        // on the UI thread after 2000 ms.
-        new Handler().postDelayed(new SplashRunnable(this),2000);
+        // on the UI thread after 2000 ms, unless the splash screen is left before.
+        handler = new Handler();
+        handler.postDelayed(new SplashRunnable(this),2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

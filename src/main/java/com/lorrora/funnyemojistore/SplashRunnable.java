@@ -34,12 +34,13 @@ final class SplashRunnable implements Runnable {
 			splash.interstitialAd
 					.a(new SplashAdListener(splash, splash));
 			
-			// Splash is not finished here.
+			// Splash finishes here, so back from MainActivity leaves the app.
 			splash.startActivity(new Intent(splash.getApplicationContext(),
 					MainActivity.class));
 			
 			splash.overridePendingTransition(android.R.anim.fade_in,
 					android.R.anim.fade_out);
+			splash.finish();
 
 		} else {
 

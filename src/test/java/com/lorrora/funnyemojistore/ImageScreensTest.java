@@ -74,6 +74,11 @@ public class ImageScreensTest extends AppTest {
         last.downloadButton.performClick();
         waitFor(() -> ShadowToast.showedToast("Downloaded Succesfully"));
         assertArrayEquals(image("/emoji/1"), contents("Funny Emoji Store/Green Monkey 1.jpeg"));
+
+        last.nextButton.performClick();
+        last.downloadButton.performClick();
+        waitFor(() -> ShadowToast.showedToast("Download Failed"));
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 
     @Test

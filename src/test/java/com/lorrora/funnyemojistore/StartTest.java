@@ -21,17 +21,18 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The start: the manifest's launcher activity, as Android resolves it. The README's start command. */
 public class StartTest extends AppTest {
 
-    private static Activity launch() throws ClassNotFoundException {
+    private static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return Robolectric.buildActivity(launcher, intent).setup();
     }
 
     /** What a screen shows: its texts and the size of its grid. */
@@ -56,12 +57,13 @@ public class StartTest extends AppTest {
 
     @Test
     public void launcherShowsSplashThenCategoryGridAndInterstitial() throws Exception {
-        Splash splash = (Splash) launch();
+        Splash splash = (Splash) launch().get();
         print(splash);
         assertNull(shadowOf(splash).peekNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         MainActivity main = next(splash, MainActivity.class);
+        assertTrue(splash.isFinishing());
         print(main);
         assertEquals(20, main.gridView.getCount());
         assertTrue(splash.interstitialAd.a());
@@ -71,7 +73,7 @@ public class StartTest extends AppTest {
     @Test
     public void withoutNetworkSplashShowsDialogAndOkClosesIt() throws Exception {
         mobileNetwork(NetworkInfo.State.DISCONNECTED);
-        Splash splash = (Splash) launch();
+        Splash splash = (Splash) launch().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -79,5 +81,14 @@ public class StartTest extends AppTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
         press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftWithinTwoSecondsShowsNothingLater() throws Exception {
+        mobileNetwork(NetworkInfo.State.DISCONNECTED);
+        launch().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
