@@ -3,8 +3,8 @@ package com.lorrora.funnyemojistore;
 import android.content.DialogInterface;
 
 /**
- * YES in the exit dialog. Splash stays open below the other screens and Home opens new category
- * screens over them, so every screen of the task is finished.
+ * YES in the exit dialog. Home opens new category screens over the other screens, so every screen
+ * of the task is finished.
  */
 final class ExitConfirmListener implements
         DialogInterface.OnClickListener {
