@@ -39,7 +39,7 @@ final class EmojiPagerAdapter extends android.support.v4.view.PagerAdapter {
         final ProgressBar progressBar = (ProgressBar) imageLayout.findViewById(R.id.progressPager);
 
     // The listener toggles only this page's progress bar.
-    activity.imageLoader.a(imageUrls[position], imageView, activity.displayOptions, new PagerImageLoadListener(this,progressBar));
+    activity.imageLoader.displayImage(imageUrls[position], imageView, activity.displayOptions, new PagerImageLoadListener(this,progressBar));
         
         // The returned view is itself the page key, which the equality check below and the removal
         // cast rely on.

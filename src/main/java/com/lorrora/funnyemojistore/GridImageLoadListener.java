@@ -1,12 +1,16 @@
 package com.lorrora.funnyemojistore;
 
+import android.graphics.Bitmap;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 /**
- * Per-cell image callbacks for SecondAdapter. a() shows the spinner, b() hides it and writes
- * "Loading Failed", and c() only hides it.
+ * Per-cell image callbacks for SecondAdapter. A started load shows the spinner, a failed one hides
+ * it and writes "Loading Failed", and a completed one only hides it.
  */
-final class GridImageLoadListener extends com.a.a.b.f.c {
+final class GridImageLoadListener extends SimpleImageLoadingListener {
 
 	final SecondAdapter adapter;
 
@@ -18,19 +22,19 @@ final class GridImageLoadListener extends com.a.a.b.f.c {
 		this.viewHolder = viewHolder;
 	}
 
-	public final void a() {
+	public final void onLoadingStarted(String imageUri, View view) {
 		
 		viewHolder.progressBar.setVisibility(View.VISIBLE);
 
 	}
 
-	public final void b() {
+	public final void onLoadingFailed(String imageUri, View view, FailReason failReason) {
 		
 		viewHolder.progressBar.setVisibility(View.GONE);
 		viewHolder.statusText.setText("Loading Failed");
 	}
 
-	public final void c() {
+	public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 		
 		viewHolder.progressBar.setVisibility(View.GONE);
 	}

@@ -13,11 +13,13 @@ import android.widget.FrameLayout;
 import android.widget.FrameLayout.LayoutParams;
 import android.widget.ImageButton;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 import java.io.File;
 
@@ -35,8 +37,8 @@ public class LastActivity extends Activity implements View.OnClickListener {
     String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
     com.google.android.gms.ads.f interstitialAd;
     String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-    f_2 imageLoader;
-    d_2 displayOptions;
+    ImageLoader imageLoader;
+    DisplayImageOptions displayOptions;
     ProgressDialog progressDialog;
     ImageButton previousButton, shareButton, homeButton, downloadButton,
             nextButton;
@@ -108,11 +110,12 @@ public class LastActivity extends Activity implements View.OnClickListener {
         downloadButton = (ImageButton) findViewById(R.id.download);
         nextButton = (ImageButton) findViewById(R.id.next);
 
-        imageLoader = f_2.a();
-        imageLoader.a(g_2.a(getApplicationContext()));
-        displayOptions = new com.a.a.b.e_2().a().b()
-                .c().d().e().f()
-                .a(Bitmap.Config.RGB_565).g();
+        imageLoader = ImageLoader.getInstance();
+        imageLoader.init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
+        displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true)
+                .considerExifParams(true).resetViewBeforeLoading(true)
+                .imageScaleType(ImageScaleType.EXACTLY).displayer(new FadeInBitmapDisplayer(300))
+                .bitmapConfig(Bitmap.Config.RGB_565).build();
 
         // position is the starting page. PageChangeListener later updates it, and it is the index
         // the download and share tasks read from pendingNames.

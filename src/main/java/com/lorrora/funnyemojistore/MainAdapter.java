@@ -71,7 +71,7 @@ final class MainAdapter extends BaseAdapter {
         }
         // Loads on every bind, recycled rows included, so a reused row gets the image for its new
         // position.
-        activity.imageLoader.a(ArrayManager.thumbnailUrls[position], holder.emojiImage, activity.displayOptions, new MainImageLoadListener(this, holder));
+        activity.imageLoader.displayImage(ArrayManager.thumbnailUrls[position], holder.emojiImage, activity.displayOptions, new MainImageLoadListener(this, holder));
         holder.container.setBackgroundResource(R.drawable.box_selector);
         return convertView;
     }

@@ -1,12 +1,17 @@
 package com.lorrora.funnyemojistore;
 
+import android.graphics.Bitmap;
 import android.view.View;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 /**
- * Drives one row's progress bar during an image load. a() shows it, while b() and c() hide it.
+ * Drives one row's progress bar during an image load. A start shows it, while a failure or the
+ * completion hides it.
  */
 final class MainImageLoadListener extends
-        com.a.a.b.f.c {
+        SimpleImageLoadingListener {
 
     private final MainViewHolder holder;
 	final MainAdapter adapter;
@@ -17,17 +22,17 @@ final class MainImageLoadListener extends
 	}
 	
     @Override
-    public final void a() {
+    public final void onLoadingStarted(String imageUri, View view) {
         holder.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void b() {
+    public final void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         holder.progressBar.setVisibility(View.GONE);
     }
 
     @Override
-    public final void c() {
+    public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         holder.progressBar.setVisibility(View.GONE);
     }
 

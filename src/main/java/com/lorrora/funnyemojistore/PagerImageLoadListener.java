@@ -1,13 +1,17 @@
 package com.lorrora.funnyemojistore;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+
 /**
- * Hides the page's progress bar on both b() and c(). Unlike the grid listener, it writes no
- * failure text.
+ * Hides the page's progress bar on both a failed and a completed load. Unlike the grid listener,
+ * it writes no failure text.
  */
-final class PagerImageLoadListener extends com.a.a.b.f.c {
+final class PagerImageLoadListener extends SimpleImageLoadingListener {
 
     final EmojiPagerAdapter adapter;
 
@@ -19,15 +23,15 @@ final class PagerImageLoadListener extends com.a.a.b.f.c {
         this.progressBar = progressBar;
     }
 
-    public final void a() {
+    public final void onLoadingStarted(String imageUri, View view) {
         progressBar.setVisibility(View.VISIBLE);
     }
 
-    public final void b() {
+    public final void onLoadingFailed(String imageUri, View view, FailReason failReason) {
         progressBar.setVisibility(View.GONE);
     }
 
-    public final void c() {
+    public final void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
         progressBar.setVisibility(View.GONE);
     }
 }

@@ -11,11 +11,13 @@ import android.widget.FrameLayout;
 import android.widget.FrameLayout.LayoutParams;
 import android.widget.GridView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
-import com.a.a.b.g_2;
 import com.google.android.gms.ads.c_2;
 import com.google.android.gms.ads.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 /**
  * Second-level grid fed by SecondAdapter. It has the same banner and interstitial setup as
@@ -30,8 +32,8 @@ public class SecondActivity extends Activity {
     String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
     com.google.android.gms.ads.f interstitialAd;
     String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
-    f_2 imageLoader;
-    d_2 displayOptions;
+    ImageLoader imageLoader;
+    DisplayImageOptions displayOptions;
     private android.os.Handler handler;
 
     // Loads an interstitial once twelve interactions have been counted.
@@ -57,11 +59,12 @@ public class SecondActivity extends Activity {
         // The frame stays hidden here. The banner's only load notice is message 121, sent through
         // HandlerAdListener to handler.
         adContainer.setVisibility(View.GONE);
-		imageLoader = f_2.a();
-        imageLoader.a(g_2.a(getApplicationContext()));
-        displayOptions = new com.a.a.b.e_2().a().b()
-                .c().d().e().f()
-                .a(Bitmap.Config.RGB_565).g();
+		imageLoader = ImageLoader.getInstance();
+        imageLoader.init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
+        displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true)
+                .considerExifParams(true).resetViewBeforeLoading(true)
+                .imageScaleType(ImageScaleType.EXACTLY).displayer(new FadeInBitmapDisplayer(300))
+                .bitmapConfig(Bitmap.Config.RGB_565).build();
         
         //////////////////////////admob
         FrameLayout container = adContainer;

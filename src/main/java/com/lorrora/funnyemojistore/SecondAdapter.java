@@ -65,7 +65,7 @@ final class SecondAdapter extends BaseAdapter {
             holder = (GridViewHolder)convertView.getTag();
         }
         // Started on every bind, so a recycled cell is loaded with the URL for its new position.
-        activity.imageLoader.a(ArrayManager.pendingNames[position], holder.imageView, activity.displayOptions, new GridImageLoadListener(this, holder));
+        activity.imageLoader.displayImage(ArrayManager.pendingNames[position], holder.imageView, activity.displayOptions, new GridImageLoadListener(this, holder));
         holder.container.setBackgroundResource(R.drawable.box_selector);
         return convertView;
     }
