@@ -2,13 +2,13 @@ package com.lorrora.funnyemojistore;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Listener whose callbacks all do nothing. Subclasses may override a(int) and b(); the other three
- * are final and stay empty.
+ * Listener whose callbacks all do nothing. Subclasses may override onAdFailedToLoad and onAdLoaded;
+ * the other three are final and stay empty.
  */
-public class BaseAdListener extends a_2 {
+public class BaseAdListener extends AdListener {
 
     private Context context;
 
@@ -18,24 +18,24 @@ public class BaseAdListener extends a_2 {
     }
 
     @Override
-    public void a(final int error) {
+    public void onAdFailedToLoad(final int error) {
     }
 
     @Override
-    public void b() {
+    public void onAdLoaded() {
         
 
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
     }
 
     @Override
-    public final void c() {
+    public final void onAdLeftApplication() {
     }
 
     @Override
-    public final void d() {
+    public final void onAdOpened() {
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Banner listener that prints error codes and posts message 121 to the given handler when b()
- * fires.
+ * Banner listener that prints error codes and posts message 121 to the given handler when the ad
+ * has loaded.
  */
-public final class HandlerAdListener extends a_2 {
+public final class HandlerAdListener extends AdListener {
 
     private Handler handler;
     private Context context;
@@ -24,7 +24,7 @@ public final class HandlerAdListener extends a_2 {
     }
 
     @Override
-    public final void a(int error) {
+    public final void onAdFailedToLoad(int error) {
        
         // Codes 0 to 3 get a label. Any other code prints with an empty label.
         String errorMessage = "";
@@ -46,7 +46,7 @@ public final class HandlerAdListener extends a_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdLoaded() {
         
         // Notifies the owning activity that the ad has loaded.
         Message m = new Message();
@@ -60,15 +60,15 @@ public final class HandlerAdListener extends a_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
     }
 
     @Override
-    public final void c() {
+    public final void onAdLeftApplication() {
     }
 
     @Override
-    public final void d() {
+    public final void onAdOpened() {
     }
 
 }

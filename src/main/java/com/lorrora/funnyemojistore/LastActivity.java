@@ -13,8 +13,10 @@ import android.widget.FrameLayout;
 import android.widget.FrameLayout.LayoutParams;
 import android.widget.ImageButton;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -33,9 +35,9 @@ public class LastActivity extends Activity implements View.OnClickListener {
     ViewPager pager;
    
     FrameLayout adContainer;
-    e_2 adView;
+    AdView adView;
     String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
-    com.google.android.gms.ads.f interstitialAd;
+    InterstitialAd interstitialAd;
     String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     ImageLoader imageLoader;
     DisplayImageOptions displayOptions;
@@ -126,11 +128,11 @@ public class LastActivity extends Activity implements View.OnClickListener {
         
         //////////////////////////admob
         FrameLayout container = adContainer;
-        adView = new e_2(this);
-        adView.a(bannerAdUnitId);
-        adView.a(com.google.android.gms.ads.d_2.g);
+        adView = new AdView(this);
+        adView.setAdUnitId(bannerAdUnitId);
+        adView.setAdSize(AdSize.BANNER);
 
-        adView.a(new BaseAdListener(this));
+        adView.setAdListener(new BaseAdListener(this));
         // The banner is centred horizontally in the adBar frame and sized to its own content.
         LayoutParams adParams = new LayoutParams(
             LayoutParams.WRAP_CONTENT,
@@ -138,7 +140,7 @@ public class LastActivity extends Activity implements View.OnClickListener {
         Gravity.CENTER_HORIZONTAL
      );
         container.addView(adView, adParams);
-        adView.a(new c_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         System.out.println("admob called");
         
         // The adapter is attached before the starting index is passed, and both come from
@@ -165,12 +167,12 @@ public class LastActivity extends Activity implements View.OnClickListener {
         // LastAdListener shows the ad only once it reports loaded.
         if(ArrayManager.loadCount>=12){
             ArrayManager.loadCount=0;
-            interstitialAd = new com.google.android.gms.ads.f(LastActivity.this);
-            interstitialAd.a(interstitialAdUnitId);
+            interstitialAd = new InterstitialAd(LastActivity.this);
+            interstitialAd.setAdUnitId(interstitialAdUnitId);
 
-            interstitialAd.a(new c_2().a());
+            interstitialAd.loadAd(new AdRequest.Builder().build());
 
-            interstitialAd.a(new LastAdListener(this,LastActivity.this));
+            interstitialAd.setAdListener(new LastAdListener(this,LastActivity.this));
         }
     }
 

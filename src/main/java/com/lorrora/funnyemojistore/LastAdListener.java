@@ -3,8 +3,8 @@ package com.lorrora.funnyemojistore;
 import android.content.Context;
 
 /**
- * From b(), shows the interstitial only when activity.interstitialAd.a() returns true. Errors go
- * to the base class, which ignores them.
+ * Once loaded, shows the interstitial only when activity.interstitialAd.isLoaded() returns true.
+ * Errors go to the base class, which ignores them.
  */
 final class LastAdListener extends BaseAdListener {
 
@@ -14,15 +14,15 @@ final class LastAdListener extends BaseAdListener {
         this.activity=activity;
     }
 
-    public final void a(final int error) {
-        super.a(error);
+    public final void onAdFailedToLoad(final int error) {
+        super.onAdFailedToLoad(error);
     }
 
-    public final void b() {
-        super.b();
-        if(activity.interstitialAd.a()){
+    public final void onAdLoaded() {
+        super.onAdLoaded();
+        if(activity.interstitialAd.isLoaded()){
 
-            activity.interstitialAd.b();
+            activity.interstitialAd.show();
         }
     }
 }

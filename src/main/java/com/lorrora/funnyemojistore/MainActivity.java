@@ -12,8 +12,10 @@ import android.widget.FrameLayout;
 import android.widget.FrameLayout.LayoutParams;
 import android.widget.GridView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -29,9 +31,9 @@ public class MainActivity extends Activity {
 	GridView gridView;
 
 	FrameLayout adContainer;
-	e_2 adView;
+	AdView adView;
 	String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
-	com.google.android.gms.ads.f interstitialAd;
+	InterstitialAd interstitialAd;
 	String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 	ImageLoader imageLoader;
 	DisplayImageOptions displayOptions;
@@ -46,10 +48,10 @@ public class MainActivity extends Activity {
 		// interactions spread across screens also trigger it.
 		if (ArrayManager.loadCount >= 12) {
 			ArrayManager.loadCount = 0;
-			interstitialAd = new com.google.android.gms.ads.f(this);
-			interstitialAd.a(interstitialAdUnitId);
-			interstitialAd.a(new c_2().a());
-			interstitialAd.a(new MainAdListener(this, this));
+			interstitialAd = new InterstitialAd(this);
+			interstitialAd.setAdUnitId(interstitialAdUnitId);
+			interstitialAd.loadAd(new AdRequest.Builder().build());
+			interstitialAd.setAdListener(new MainAdListener(this, this));
 		}
 	}
 
@@ -74,10 +76,10 @@ public class MainActivity extends Activity {
 		// The handler must exist before HandlerAdListener is built, because the listener keeps the
 		// reference it is given. A null handler makes the listener drop the notice silently.
 		this.handler = new android.os.Handler(new MainHandlerCallback(this));
-		this.adView = new e_2(this);
-        adView.a(bannerAdUnitId);
-        adView.a(com.google.android.gms.ads.d_2.g);
-        adView.a(new HandlerAdListener(MainActivity.this,
+		this.adView = new AdView(this);
+        adView.setAdUnitId(bannerAdUnitId);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdListener(new HandlerAdListener(MainActivity.this,
                 this.handler));
         LayoutParams adParams = new LayoutParams(
 	            LayoutParams.WRAP_CONTENT,
@@ -85,7 +87,7 @@ public class MainActivity extends Activity {
 	        Gravity.CENTER_HORIZONTAL
 	     );
 	    container.addView(adView, adParams);
-        adView.a(new c_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         System.out.println("admob called");
 
 		networkChecker = new NetworkChecker(getApplicationContext());

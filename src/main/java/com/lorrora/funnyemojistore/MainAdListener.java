@@ -16,16 +16,16 @@ final class MainAdListener extends
     }
 
     @Override
-    public final void a(int error) {
-        super.a(error);
+    public final void onAdFailedToLoad(int error) {
+        super.onAdFailedToLoad(error);
     }
 
     @Override
-    public final void b() {
-        // The base b() runs first, and the ad's b() is called only when its a() returns true.
-        super.b();
-        if (activity.interstitialAd.a())
-            activity.interstitialAd.b();
+    public final void onAdLoaded() {
+        // The base onAdLoaded() runs first, and the ad is shown only when isLoaded() returns true.
+        super.onAdLoaded();
+        if (activity.interstitialAd.isLoaded())
+            activity.interstitialAd.show();
     }
 
 }

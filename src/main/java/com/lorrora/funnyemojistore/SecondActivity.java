@@ -11,8 +11,10 @@ import android.widget.FrameLayout;
 import android.widget.FrameLayout.LayoutParams;
 import android.widget.GridView;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -28,9 +30,9 @@ public class SecondActivity extends Activity {
     GridView gridView;
 
     FrameLayout adContainer;
-    e_2 adView;
+    AdView adView;
     String bannerAdUnitId = "YOUR_BANNER_AD_UNIT_ID";
-    com.google.android.gms.ads.f interstitialAd;
+    InterstitialAd interstitialAd;
     String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     ImageLoader imageLoader;
     DisplayImageOptions displayOptions;
@@ -42,10 +44,10 @@ public class SecondActivity extends Activity {
         // trigger it, and it is reset to 0 first.
         if (ArrayManager.loadCount >= 12) {
             ArrayManager.loadCount = 0;
-            interstitialAd = new com.google.android.gms.ads.f(this);
-            interstitialAd.a(interstitialAdUnitId);
-            interstitialAd.a(new c_2().a());
-            interstitialAd.a(new SecondAdListener(this, this));
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(interstitialAdUnitId);
+            interstitialAd.loadAd(new AdRequest.Builder().build());
+            interstitialAd.setAdListener(new SecondAdListener(this, this));
         }
     }
     
@@ -71,10 +73,10 @@ public class SecondActivity extends Activity {
         // The handler is created before the ad listener, which keeps this reference. A null
         // handler would make the listener drop the notice.
         this.handler = new android.os.Handler(new SecondHandlerCallback(this));
-        this.adView = new e_2(this);
-        adView.a(bannerAdUnitId);
-        adView.a(com.google.android.gms.ads.d_2.g);
-        adView.a(new HandlerAdListener(SecondActivity.this,
+        this.adView = new AdView(this);
+        adView.setAdUnitId(bannerAdUnitId);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdListener(new HandlerAdListener(SecondActivity.this,
                 this.handler));
         LayoutParams adParams = new LayoutParams(
             LayoutParams.WRAP_CONTENT,
@@ -82,7 +84,7 @@ public class SecondActivity extends Activity {
         Gravity.CENTER_HORIZONTAL
      );
         container.addView(adView, adParams);
-        adView.a(new c_2().a());
+        adView.loadAd(new AdRequest.Builder().build());
         System.out.println("admob called");
         
         // The adapter is set without any connectivity check. A failed cell image shows "Loading

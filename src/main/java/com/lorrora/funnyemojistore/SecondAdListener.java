@@ -16,16 +16,16 @@ final class SecondAdListener extends
     }
 
     @Override
-    public final void a(int error) {
-        super.a(error);
+    public final void onAdFailedToLoad(int error) {
+        super.onAdFailedToLoad(error);
     }
 
     @Override
-    public final void b() {
-        // The base b() runs first, then the ad's b() runs only if its a() returns true.
-        super.b();
-        if (activity.interstitialAd.a())
-            activity.interstitialAd.b();
+    public final void onAdLoaded() {
+        // The base onAdLoaded() runs first, then the ad is shown only if isLoaded() returns true.
+        super.onAdLoaded();
+        if (activity.interstitialAd.isLoaded())
+            activity.interstitialAd.show();
     }
 
 }

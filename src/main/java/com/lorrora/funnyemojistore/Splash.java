@@ -5,12 +5,14 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager.LayoutParams;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 /**
  * Shows the splash layout for two seconds, then SplashRunnable checks the network and moves on.
  */
 public class Splash extends Activity {
  
-    com.google.android.gms.ads.f interstitialAd;
+    InterstitialAd interstitialAd;
     String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     
     NetworkChecker networkChecker;

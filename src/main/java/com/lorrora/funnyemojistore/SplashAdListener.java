@@ -3,8 +3,8 @@ package com.lorrora.funnyemojistore;
 import android.content.Context;
 
 /**
- * From b(), shows the splash interstitial only when splash.interstitialAd.a() returns true. Errors
- * go to the base class, which ignores them.
+ * Once loaded, shows the splash interstitial only when splash.interstitialAd.isLoaded() returns
+ * true. Errors go to the base class, which ignores them.
  */
 final class SplashAdListener extends BaseAdListener {
 
@@ -15,15 +15,15 @@ final class SplashAdListener extends BaseAdListener {
 		this.splash = splash;
 	}
 
-	public final void a(final int error) {
-		super.a(error);
+	public final void onAdFailedToLoad(final int error) {
+		super.onAdFailedToLoad(error);
 	}
 
-	public final void b() {
-		super.b();
-		if (splash.interstitialAd.a()) {
+	public final void onAdLoaded() {
+		super.onAdLoaded();
+		if (splash.interstitialAd.isLoaded()) {
 
-			splash.interstitialAd.b();
+			splash.interstitialAd.show();
 		}
 	}
 }

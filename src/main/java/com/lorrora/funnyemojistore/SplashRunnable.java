@@ -3,7 +3,8 @@ package com.lorrora.funnyemojistore;
 import android.app.AlertDialog;
 import android.content.Intent;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Runs on the UI thread after the splash delay and decides between continuing and the no-network
@@ -26,13 +27,13 @@ final class SplashRunnable implements Runnable {
 		// waiting for the ad. SplashAdListener shows the ad if it loads.
 		if (splash.connected) {
 
-			splash.interstitialAd = new com.google.android.gms.ads.f(splash);
-			splash.interstitialAd.a(splash.interstitialAdUnitId);
+			splash.interstitialAd = new InterstitialAd(splash);
+			splash.interstitialAd.setAdUnitId(splash.interstitialAdUnitId);
 
-			splash.interstitialAd.a(new c_2().a());
+			splash.interstitialAd.loadAd(new AdRequest.Builder().build());
 
 			splash.interstitialAd
-					.a(new SplashAdListener(splash, splash));
+					.setAdListener(new SplashAdListener(splash, splash));
 			
 			// Splash finishes here, so back from MainActivity leaves the app.
 			splash.startActivity(new Intent(splash.getApplicationContext(),

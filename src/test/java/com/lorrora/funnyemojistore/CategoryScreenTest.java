@@ -92,7 +92,7 @@ public class CategoryScreenTest extends AppTest {
         assertNull(main.interstitialAd);
         lift(main.gridView);
         assertEquals(0, ArrayManager.loadCount);
-        assertFalse(main.interstitialAd.a());
+        assertFalse(main.interstitialAd.isLoaded());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ad", latestDialogText());
 
@@ -103,6 +103,6 @@ public class CategoryScreenTest extends AppTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(second.interstitialAd);
-        assertTrue(second.interstitialAd.a());
+        assertTrue(second.interstitialAd.isLoaded());
     }
 }

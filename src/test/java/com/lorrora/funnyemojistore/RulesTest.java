@@ -34,7 +34,7 @@ public class RulesTest {
         System.setOut(new PrintStream(printed, true));
         try {
             for (int code = 0; code <= 4; code++) {
-                listener.a(code);
+                listener.onAdFailedToLoad(code);
             }
         } finally {
             System.setOut(console);

@@ -66,7 +66,7 @@ public class StartTest extends AppTest {
         assertTrue(splash.isFinishing());
         print(main);
         assertEquals(20, main.gridView.getCount());
-        assertTrue(splash.interstitialAd.a());
+        assertTrue(splash.interstitialAd.isLoaded());
         assertEquals("Ad", latestDialogText());
     }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the ad service's interstitial (an ad service is not rebuilt here). It reaches no
- * network and shows no creative: a load finishes later on the main thread, after which a() is true
- * and the listener hears b(); b() puts the plain placeholder "Ad" over the activity, which the
- * user closes.
+ * network and shows no creative: a load finishes later on the main thread, after which isLoaded()
+ * is true and the listener hears onAdLoaded(); show() puts the plain placeholder "Ad" over the
+ * activity, which the user closes.
  */
 package com.google.android.gms.ads;
 
@@ -11,37 +11,37 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class f {
+public final class InterstitialAd {
 
     private final Context context;
     private String adUnitId;
-    private a_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public f(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = true;
-            listener.b();
+            listener.onAdLoaded();
         });
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         new AlertDialog.Builder(context).setMessage("Ad").setPositiveButton("Close", null).show();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad service's banner view (an ad service is not rebuilt here). It reaches no
  * network and shows no creative: a load finishes later on the main thread, and then the banner
- * shows the plain placeholder "Ad" at its size and tells its listener b().
+ * shows the plain placeholder "Ad" at its size and tells its listener onAdLoaded().
  */
 package com.google.android.gms.ads;
 
@@ -12,36 +12,36 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public final class e_2 extends TextView {
+public final class AdView extends TextView {
 
     private String adUnitId;
-    private a_2 listener;
+    private AdListener listener;
 
-    public e_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setTextColor(Color.BLACK);
         setBackgroundColor(Color.LTGRAY);
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(d_2 size) {
+    public void setAdSize(AdSize size) {
         float density = getResources().getDisplayMetrics().density;
         setMinWidth((int) (size.width * density));
         setMinHeight((int) (size.height * density));
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             setText("Ad");
-            listener.b();
+            listener.onAdLoaded();
         });
     }
 }
