@@ -126,8 +126,6 @@ public class LastActivity extends Activity implements View.OnClickListener {
         // "Funny" at position 3 gives "Funny 3", saved as "Funny 3.jpeg".
         pageLabel=ArrayManager.categoryNames[ArrayManager.currentPage]+" "+position;
         
-        //////////////////////////admob
-        FrameLayout container = adContainer;
         adView = new AdView(this);
         adView.setAdUnitId(bannerAdUnitId);
         adView.setAdSize(AdSize.BANNER);
@@ -139,7 +137,7 @@ public class LastActivity extends Activity implements View.OnClickListener {
         LayoutParams.WRAP_CONTENT,
         Gravity.CENTER_HORIZONTAL
      );
-        container.addView(adView, adParams);
+        adContainer.addView(adView, adParams);
         adView.loadAd(new AdRequest.Builder().build());
         System.out.println("admob called");
         

@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
 	ImageLoader imageLoader;
 	DisplayImageOptions displayOptions;
 	NetworkChecker networkChecker;
-	private android.os.Handler handler;
+	private Handler handler;
 	Boolean connected = false;
 	String noNetworkMessage = "Your internet connection not available. Please connect your internet and try again.";
 
@@ -72,10 +72,9 @@ public class MainActivity extends Activity {
 				.imageScaleType(ImageScaleType.EXACTLY).displayer(new FadeInBitmapDisplayer(300))
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 		
-		FrameLayout container = adContainer;
 		// The handler must exist before HandlerAdListener is built, because the listener keeps the
 		// reference it is given. A null handler makes the listener drop the notice silently.
-		this.handler = new android.os.Handler(new MainHandlerCallback(this));
+		this.handler = new Handler(new MainHandlerCallback(this));
 		this.adView = new AdView(this);
         adView.setAdUnitId(bannerAdUnitId);
         adView.setAdSize(AdSize.BANNER);
@@ -86,7 +85,7 @@ public class MainActivity extends Activity {
 	        LayoutParams.WRAP_CONTENT,
 	        Gravity.CENTER_HORIZONTAL
 	     );
-	    container.addView(adView, adParams);
+	    adContainer.addView(adView, adParams);
         adView.loadAd(new AdRequest.Builder().build());
         System.out.println("admob called");
 

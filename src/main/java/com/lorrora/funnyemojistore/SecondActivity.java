@@ -36,7 +36,7 @@ public class SecondActivity extends Activity {
     String interstitialAdUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     ImageLoader imageLoader;
     DisplayImageOptions displayOptions;
-    private android.os.Handler handler;
+    private Handler handler;
 
     // Loads an interstitial once twelve interactions have been counted.
     final void loadInterstitial() {
@@ -68,11 +68,9 @@ public class SecondActivity extends Activity {
                 .imageScaleType(ImageScaleType.EXACTLY).displayer(new FadeInBitmapDisplayer(300))
                 .bitmapConfig(Bitmap.Config.RGB_565).build();
         
-        //////////////////////////admob
-        FrameLayout container = adContainer;
         // The handler is created before the ad listener, which keeps this reference. A null
         // handler would make the listener drop the notice.
-        this.handler = new android.os.Handler(new SecondHandlerCallback(this));
+        this.handler = new Handler(new SecondHandlerCallback(this));
         this.adView = new AdView(this);
         adView.setAdUnitId(bannerAdUnitId);
         adView.setAdSize(AdSize.BANNER);
@@ -83,7 +81,7 @@ public class SecondActivity extends Activity {
         LayoutParams.WRAP_CONTENT,
         Gravity.CENTER_HORIZONTAL
      );
-        container.addView(adView, adParams);
+        adContainer.addView(adView, adParams);
         adView.loadAd(new AdRequest.Builder().build());
         System.out.println("admob called");
         
