@@ -14,8 +14,6 @@ import android.widget.TextView;
  */
 final class MainAdapter extends BaseAdapter {
 
-    private static final boolean $assertionsDisabled = !MainActivity.class
-            .desiredAssertionStatus();
     final MainActivity activity;
 
     MainAdapter(MainActivity mainActivity) {
@@ -58,9 +56,7 @@ final class MainAdapter extends BaseAdapter {
 			convertView = inflater.inflate(R.layout.main_list_item, parent,
 					false);
             holder = new MainViewHolder();
-            // This throws only when assertions are enabled for MainActivity.
-            if (!$assertionsDisabled && convertView == null)
-                throw new AssertionError();
+            assert convertView != null;
             holder.container = (FrameLayout)convertView.findViewById(R.id.FrameLayout1);
             holder.emojiImage = (ImageView)convertView.findViewById(R.id.ivEmoji);
             holder.nameText = (TextView)convertView.findViewById(R.id.tvEmojiName);

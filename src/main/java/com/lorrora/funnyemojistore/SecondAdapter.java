@@ -13,8 +13,6 @@ import android.widget.TextView;
  */
 final class SecondAdapter extends BaseAdapter {
 
-    private static final boolean $assertionsDisabled = !SecondActivity.class
-            .desiredAssertionStatus();
     final SecondActivity activity;
 
     SecondAdapter(SecondActivity secondActivity) {
@@ -53,9 +51,7 @@ final class SecondAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = activity.getLayoutInflater().inflate(R.layout.second_list_item, parent, false);
             holder = new GridViewHolder();
-            // This is checked only when assertions are enabled for SecondActivity.
-            if (!$assertionsDisabled && convertView == null)
-                throw new AssertionError();
+            assert convertView != null;
             holder.container = (FrameLayout)convertView.findViewById(R.id.FrameLayout1S);
             holder.imageView = (ImageView)convertView.findViewById(R.id.ivEmojiS);
             holder.statusText = (TextView)convertView.findViewById(R.id.tvEmojiNameS);
