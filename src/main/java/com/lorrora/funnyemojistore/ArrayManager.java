@@ -12,9 +12,9 @@ public class ArrayManager extends Application {
      * Like the other static ints, this starts at 0 until something assigns it. The value is shared
      * by every caller in the process and is lost when the process ends.
      */
-    public static int currentPage;
+    public static int selectedCategory;
     /**
-     * Starts at 0 and is shared process-wide like currentPage. Nothing here bounds or resets it,
+     * Starts at 0 and is shared process-wide like selectedCategory. Nothing here bounds or resets it,
      * so any limit on its range is up to the code that writes it.
      */
     public static int loadCount;
@@ -35,7 +35,7 @@ public class ArrayManager extends Application {
      * while their lengths stay equal. Each entry also appears in one of the twenty lists below, so
      * replacing an image means editing both places. For example, index 0 matches
      * sixthThumbnailUrls[8], index 6 matches secondThumbnailUrls[17], and index 19 matches
-     * twelfthBannerUrls[4]. That last entry also has a different suffix after '=' from the other
+     * twelfthThumbnailUrls[4]. That last entry also has a different suffix after '=' from the other
      * nineteen.
      */
     public static String[] thumbnailUrls = {
@@ -661,7 +661,7 @@ public class ArrayManager extends Application {
      * ThumbnailUrls. It holds 30 URLs, with indices 0 to 29. Unlike the other lists, its entries
      * use many different size suffixes. Index 4 is the same URL as thumbnailUrls[19].
      */
-    public static String[] twelfthBannerUrls={
+    public static String[] twelfthThumbnailUrls={
             "https://lh5.googleusercontent.com/1qxu3gSyPKhvn_ZU2uPORtUKSftxIqyZzWi14MjTg9Q=w630-h180-p-no",
             "https://lh5.googleusercontent.com/30DwG8_9NklkKdG_PJ23bd7iNZ7S0HAl4NdUqQtxfng=w678-h193-p-no",
             "https://lh4.googleusercontent.com/AdrRIfMUpfj2aLNasMC0u5-VGiV8Um7vY315znXqsNs=w678-h193-p-no",

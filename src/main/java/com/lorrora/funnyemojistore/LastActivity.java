@@ -124,7 +124,7 @@ public class LastActivity extends Activity implements View.OnClickListener {
         position = ArrayManager.selectedIndex;
         // pageLabel becomes the saved file name in ImageDownloadTask. For example, category
         // "Funny" at position 3 gives "Funny 3", saved as "Funny 3.jpeg".
-        pageLabel=ArrayManager.categoryNames[ArrayManager.currentPage]+" "+position;
+        pageLabel=ArrayManager.categoryNames[ArrayManager.selectedCategory]+" "+position;
         
         adView = new AdView(this);
         adView.setAdUnitId(bannerAdUnitId);

@@ -63,12 +63,12 @@ final class MainItemClickListener implements
         } else if (position == 18) {
             ArrayManager.pendingNames = ArrayManager.fourthThumbnailUrls;
         } else if (position == 19) {
-            ArrayManager.pendingNames = ArrayManager.twelfthBannerUrls;
+            ArrayManager.pendingNames = ArrayManager.twelfthThumbnailUrls;
         }
 
         // This static field and pendingNames are both assigned here, before startActivity, so they
         // are in place when the next screen launches.
-        ArrayManager.currentPage = position;
+        ArrayManager.selectedCategory = position;
         // The application context is enough to build the intent. The activity still starts it so
         // the fade below applies to this launch.
         Intent intent = new Intent(activity.getApplicationContext(), SecondActivity.class);

@@ -15,7 +15,7 @@ final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
     public final void onPageSelected(int arg0) {
         
         activity.position = arg0;
-        activity.pageLabel=ArrayManager.categoryNames[ArrayManager.currentPage]+" "+activity.position;
+        activity.pageLabel=ArrayManager.categoryNames[ArrayManager.selectedCategory]+" "+activity.position;
     }
 
 }

@@ -49,7 +49,7 @@ public class CategoryScreenTest extends AppTest {
         tap(main.gridView, CATEGORY);
         SecondActivity second = next(main, SecondActivity.class);
         assertSame(ArrayManager.twentyFirstThumbnailUrls, ArrayManager.pendingNames);
-        assertEquals(CATEGORY, ArrayManager.currentPage);
+        assertEquals(CATEGORY, ArrayManager.selectedCategory);
         assertEquals(3, second.gridView.getCount());
     }
 
