@@ -10,9 +10,9 @@ final class MainAdListener extends
 
     final MainActivity activity;
 
-    MainAdListener(MainActivity mainActtivity, Context context) {
+    MainAdListener(MainActivity mainActivity, Context context) {
         super(context);
-        activity = mainActtivity;
+        activity = mainActivity;
     }
 
     @Override

@@ -12,9 +12,9 @@ final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
      * Keeps activity.position and pageLabel in step with the given page index, so download and
      * share use the page now shown.
      */
-    public final void onPageSelected(int arg0) {
+    public final void onPageSelected(int position) {
         
-        activity.position = arg0;
+        activity.position = position;
         activity.pageLabel=ArrayManager.categoryNames[ArrayManager.selectedCategory]+" "+activity.position;
     }
 
